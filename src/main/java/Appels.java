@@ -4,6 +4,9 @@ public class Appels {
 	public static int Factorielle(int n) {
 		// Prints the current call stack on every call, showing recursion depth.
 		Thread.dumpStack();
+		if(n<0){
+			throw new IllegalArgumentException("L'entier doit être positif ou nul : " + n);
+		}
 		if(n==0){
 			return 1;
 		}else{

@@ -28,6 +28,7 @@ public class Galerie extends JFrame implements MouseListener {
 		panneau.addMouseListener(this);
 
 		setContentPane(panneau);
+		pack();
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
 	}

@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.event.MouseEvent;
 
 import javax.swing.ImageIcon;
@@ -18,7 +19,6 @@ class GalerieTests {
 	@BeforeEach
 	void ouvrir() {
 		galerie = new Galerie();
-		galerie.setSize(400, 300);
 		galerie.setVisible(true);
 	}
 
@@ -31,6 +31,11 @@ class GalerieTests {
 		Container panneau = galerie.getContentPane();
 		galerie.mouseClicked(new MouseEvent(panneau, MouseEvent.MOUSE_CLICKED, 0, 0, 10, y, 1, false));
 		return ((ImageIcon) ((JLabel) panneau.getComponent(0)).getIcon()).getDescription();
+	}
+
+	@Test
+	void laFenetreSAjusteALImage() {
+		assertEquals(new Dimension(320, 240), galerie.getContentPane().getSize());
 	}
 
 	@Test
