@@ -15,8 +15,8 @@ public class Arithmetique {
 				
 				
 				// Popped first, so b is the right operand: "7 2 /" gives 7 / 2 = 3.
-				int b = (int) PileNode.pop();
-				int a = (int) PileNode.pop();
+				int b = PileNode.pop();
+				int a = PileNode.pop();
 				int resultat = calculer(a, b, arg);
 				PileNode.push(resultat);
 			}
